@@ -5,8 +5,8 @@ public final class Rot13 {
         try {
             String result = "";
             for (int i = 0; i < input.length(); i++) {
-                char c;
-                if ((c = input.charAt(i)) >= 'a' && c <= 'm') {
+                char c = input.charAt(i);
+                if (c >= 'a' && c <= 'm') {
                     c += 13;
                 } else if (c >= 'n' && c <= 'z') {
                     c -= 13;
